@@ -56,6 +56,9 @@ public class MainActivity extends AppCompatActivity implements RecipeAdapter.Rec
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        if (savedInstanceState != null) {
+            number = savedInstanceState.getString("number", number);
+        }
         mSettings = PreferenceManager.getDefaultSharedPreferences(this);
         editor = mSettings.edit();
 
@@ -63,6 +66,7 @@ public class MainActivity extends AppCompatActivity implements RecipeAdapter.Rec
         // The adapter keeps this same list instance. readFromDb refills it in place, so the field
         // must never be reassigned, or the adapter would keep showing the old list.
         mRecipeAdapter  = new RecipeAdapter(MainActivity.this,mRecipeModelArrayList,this);
+        mRecipeAdapter.setOnClickListener(this);
         mRecyclerView.setAdapter(mRecipeAdapter);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setLayoutManager(layoutManager);
@@ -190,6 +194,8 @@ public class MainActivity extends AppCompatActivity implements RecipeAdapter.Rec
 
         else if (id == R.id.about) {
             editor.clear();
+            mRecyclerView.setVisibility(View.GONE);
+            textViewInfoProgram.setVisibility(View.VISIBLE);
             return true;
         }
 
@@ -291,7 +297,7 @@ public class MainActivity extends AppCompatActivity implements RecipeAdapter.Rec
     }
 
     /**
-     * The adapter increments count before calling this. With a loaded ad it shows at counts 1, 3,
+     * recyclerViewListClicked increments count before this is called. With a loaded ad it shows at counts 1, 3,
      * 6, 9 and so on, and not at 2, 4 or 5.
      */
     public void showInterstitial() {

@@ -77,10 +77,10 @@ class RecipeAdapter extends RecyclerView.Adapter<RecipeAdapter.RecipeAdapterView
                         Intent intent = new Intent(mContext, InfoRecipeActivity.class);
                         Log.d("TEST", mRecipeModelArrayList.get(p).getId()+"id");
                         intent.putExtra("id", mRecipeModelArrayList.get(p).getId());
-                        // count is raised before showInterstitial so the first click already sees
-                        // count 1.
+                        // recyclerViewListClicked keeps the position and raises count before
+                        // showInterstitial, so the first click already sees count 1.
                         mContext.startActivity(intent);
-                        ((MainActivity)mContext).count++;
+                        mClickListener.recyclerViewListClicked(p);
                         ((MainActivity) mContext).showInterstitial();
                     }
                 }

@@ -1,0 +1,12 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+/**
+ * Stand-in for Google Mobile Ads, which no registry here serves: an ad service is not rebuilt.
+ * Initialising does nothing.
+ */
+public class MobileAds {
+    public static void initialize(Context context, String applicationCode) {
+    }
+}
