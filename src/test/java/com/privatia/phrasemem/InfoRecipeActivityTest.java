@@ -3,7 +3,6 @@ package com.privatia.phrasemem;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,12 +12,12 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -73,7 +72,7 @@ public class InfoRecipeActivityTest {
                 Uri.parse("android.resource://com.privatia.phrasemem/" + rawId)), new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
-    private String favoriteIn(android.database.sqlite.SQLiteOpenHelper helper, String column, int number) {
+    private String favoriteIn(SQLiteOpenHelper helper, String column, int number) {
         Cursor cursor = helper.getReadableDatabase().query("mp3meme", new String[]{"favorites"}, column + " = ?",
                 new String[]{String.valueOf(number)}, null, null, null);
         cursor.moveToFirst();

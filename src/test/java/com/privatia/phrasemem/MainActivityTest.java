@@ -79,7 +79,7 @@ public class MainActivityTest {
         settle();
     }
 
-    static void setFavorite(Context context, int number) {
+    private static void setFavorite(Context context, int number) {
         ContentValues values = new ContentValues();
         values.put("favorites", "1");
         new RecipeDbHelper(context).getWritableDatabase()
