@@ -297,8 +297,8 @@ public class MainActivity extends AppCompatActivity implements RecipeAdapter.Rec
     }
 
     /**
-     * recyclerViewListClicked increments count before this is called. With a loaded ad it shows at counts 1, 3,
-     * 6, 9 and so on, and not at 2, 4 or 5.
+     * recyclerViewListClicked increments count before this is called. With a loaded ad it shows
+     * at counts 1, 3, 6, 9 and so on, and not at 2, 4 or 5.
      */
     public void showInterstitial() {
         // Показываем рекламу, если она загружена: при первом открытии и затем каждое третье.
