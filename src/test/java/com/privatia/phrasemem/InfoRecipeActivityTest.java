@@ -18,6 +18,7 @@ import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -59,8 +60,12 @@ public class InfoRecipeActivityTest {
         return tracks.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    private Menu toolbarMenu() {
+        return ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
+    }
+
     private MenuItem star() {
-        return ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_favorite);
+        return toolbarMenu().findItem(R.id.action_favorite);
     }
 
     private static int resIdOf(Drawable drawable) {
@@ -154,7 +159,7 @@ public class InfoRecipeActivityTest {
     @Test
     public void starTogglesTheFavoriteInBothDatabasesAndTheMainList() {
         open(7);
-        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_favorite, 0);
+        toolbarMenu().performIdentifierAction(R.id.action_favorite, 0);
         assertEquals(activity.getString(R.string.add_favorite), ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.star_on, resIdOf(star().getIcon()));
         assertEquals("1", favoriteIn(new InfoDbHelper(activity), "id_category", 7));
@@ -165,7 +170,7 @@ public class InfoRecipeActivityTest {
         assertEquals(1, main.mRecipeModelArrayList.size());
         assertEquals("Stupin", main.mRecipeModelArrayList.get(0).getNameRecipe());
 
-        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_favorite, 0);
+        toolbarMenu().performIdentifierAction(R.id.action_favorite, 0);
         assertEquals(activity.getString(R.string.addded_favorite), ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.star_off, resIdOf(star().getIcon()));
         assertEquals("0", favoriteIn(new InfoDbHelper(activity), "id_category", 7));
