@@ -283,16 +283,16 @@ public class InfoRecipeActivity extends AppCompatActivity implements PageFragmen
             //Снимаем ресурс с переданного трека, копируем его в файл sound.mp3 в корне карты памяти и вызываем меню дальнейших действий
             InputStream trackAsset = getResources().openRawResource(currentTrack.getSoundId());
             File track = new File(Environment.getExternalStorageDirectory(), "sound.mp3");
-            FileOutputStream fileOutputStream = new FileOutputStream(track);
-            int read = 0;
-            byte[] bytes = new byte[1024];
-            // read returns -1 at the end of the stream. Only the first read bytes of the buffer
-            // are written on each pass.
-            while ((read = trackAsset.read(bytes)) > 0) {
-                fileOutputStream.write(bytes, 0, read);
+            // Both streams are closed when the copy ends, also when a read or write fails.
+            try (InputStream asset = trackAsset; FileOutputStream fileOutputStream = new FileOutputStream(track)) {
+                int read = 0;
+                byte[] bytes = new byte[1024];
+                // read returns -1 at the end of the stream. Only the first read bytes of the buffer
+                // are written on each pass.
+                while ((read = trackAsset.read(bytes)) > 0) {
+                    fileOutputStream.write(bytes, 0, read);
+                }
             }
-            trackAsset.close();
-            fileOutputStream.close();
             //Создаем intent действия (меню всех установленных на телефоне приложений)
             Intent shareIntent = new Intent(Intent.ACTION_SEND).setType("audio/*");
             //даем приложению разрешения на чтение передаваемого файла
@@ -314,8 +314,9 @@ public class InfoRecipeActivity extends AppCompatActivity implements PageFragmen
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_WRITE_PERMISSION_CODE) {
-            // Index 0 because exactly one permission is requested.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // Index 0 because exactly one permission is requested. An interrupted request
+            // delivers no results and counts as refused.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 shareTrack(sharedRecipeModel);
             } else {
                 Toast.makeText(this, R.string.need_write_permission, Toast.LENGTH_LONG).show();

@@ -58,6 +58,7 @@ public class MainActivity extends AppCompatActivity implements RecipeAdapter.Rec
         setContentView(R.layout.activity_main);
         if (savedInstanceState != null) {
             number = savedInstanceState.getString("number", number);
+            category = savedInstanceState.getString("category", category);
         }
         mSettings = PreferenceManager.getDefaultSharedPreferences(this);
         editor = mSettings.edit();
@@ -145,6 +146,7 @@ public class MainActivity extends AppCompatActivity implements RecipeAdapter.Rec
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putString("number", number);
+        outState.putString("category", category);
     }
 
     @Override

@@ -211,5 +211,12 @@ public class MainActivityTest {
         settle();
         assertEquals(1, list().getAdapter().getItemCount());
         assertEquals("Vstavaj ebanyj shashlyk", nameAt(0));
+
+        click(R.id.youtube);
+        controller.recreate();
+        activity = controller.get();
+        settle();
+        assertEquals(34, list().getAdapter().getItemCount());
+        assertEquals(activity.getString(R.string.name_35), nameAt(0));
     }
 }
