@@ -284,7 +284,7 @@ public class InfoRecipeActivity extends AppCompatActivity implements PageFragmen
             InputStream trackAsset = getResources().openRawResource(currentTrack.getSoundId());
             File track = new File(Environment.getExternalStorageDirectory(), "sound.mp3");
             // Both streams are closed when the copy ends, also when a read or write fails.
-            try (InputStream asset = trackAsset; FileOutputStream fileOutputStream = new FileOutputStream(track)) {
+            try (trackAsset; FileOutputStream fileOutputStream = new FileOutputStream(track)) {
                 int read = 0;
                 byte[] bytes = new byte[1024];
                 // read returns -1 at the end of the stream. Only the first read bytes of the buffer
