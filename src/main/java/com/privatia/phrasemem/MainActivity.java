@@ -112,7 +112,7 @@ public class MainActivity extends AppCompatActivity implements RecipeAdapter.Rec
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        textViewInfoProgram = (TextView)findViewById(R.id.info_program);
+        textViewInfoProgram = findViewById(R.id.info_program);
     }
 
 
@@ -269,9 +269,9 @@ public class MainActivity extends AppCompatActivity implements RecipeAdapter.Rec
         // Indexes are looked up by name because the two projections order their columns
         // differently. Both include name, image_id and id_category, so these indexes are valid
         // after either query.
-        int id_icat = cursor.getColumnIndex(RecipeContract.RecipeEntry.COLUMN_ID_CAT);
-        int nameRecipe =cursor.getColumnIndex(RecipeContract.RecipeEntry.COLUMN_NAME);
-        int iconRecipe =cursor.getColumnIndex(RecipeContract.RecipeEntry.COLUMN_IMAGE);
+        int idCategoryColumnIndex = cursor.getColumnIndex(RecipeContract.RecipeEntry.COLUMN_ID_CAT);
+        int nameColumnIndex =cursor.getColumnIndex(RecipeContract.RecipeEntry.COLUMN_NAME);
+        int imageColumnIndex =cursor.getColumnIndex(RecipeContract.RecipeEntry.COLUMN_IMAGE);
 
 
         // An empty result leaves the list empty, and the view shows no rows.
@@ -279,7 +279,7 @@ public class MainActivity extends AppCompatActivity implements RecipeAdapter.Rec
             while (cursor.moveToNext()){
                 // image_id is read as an int, and the adapter later passes it to Picasso as a
                 // resource id.
-                mRecipeModelArrayList.add(new RecipeModel(cursor.getString(nameRecipe),cursor.getInt(iconRecipe),cursor.getInt(id_icat)));
+                mRecipeModelArrayList.add(new RecipeModel(cursor.getString(nameColumnIndex),cursor.getInt(imageColumnIndex),cursor.getInt(idCategoryColumnIndex)));
             }}
         mRecipeAdapter.notifyDataSetChanged();
         // The rows were copied into RecipeModel values, so closing the cursor here leaves the list
