@@ -44,7 +44,7 @@ public class InfoRecipeActivity extends AppCompatActivity implements PageFragmen
 
     private static final int REQUEST_WRITE_PERMISSION_CODE = 100;
     //начальное состояние кнопки "избранное"
-    int clickCount = 1;
+    int favoriteState = 1;
     /**
      * Built from getIntExtra, so it only ever holds an integer's digits.
      */
@@ -88,10 +88,8 @@ public class InfoRecipeActivity extends AppCompatActivity implements PageFragmen
         mSoundDatabase = new SoundDatabase(this);
         mRecipeDbHelper = new RecipeDbHelper(this);
 
-        Intent ints = getIntent();
         // Falls back to entry 1 when the intent carries no "id".
-        int id = ints.getIntExtra("id", 1);
-        idFromDb = String.valueOf(id);
+        idFromDb = String.valueOf(getIntent().getIntExtra("id", 1));
 
     }
 
@@ -123,21 +121,19 @@ public class InfoRecipeActivity extends AppCompatActivity implements PageFragmen
             SQLiteDatabase db1 = mRecipeDbHelper.getWritableDatabase();
             ContentValues argsFav = new ContentValues();
             //если не в избранном
-            if (clickCount == 0) {
+            if (favoriteState == 0) {
                 StyleableToast.makeText(getApplicationContext(), getString(R.string.add_favorite),
                         Toast.LENGTH_SHORT, R.style.mytoast).show();
                 item.setIcon(R.drawable.star_on);
-                clickCount = 1;
-                String favOne = "1";
-                argsFav.put("favorites", favOne);
+                favoriteState = 1;
+                argsFav.put("favorites", "1");
             } else {
                 //если в избранном
                 StyleableToast.makeText(getApplicationContext(), getString(R.string.addded_favorite),
                         Toast.LENGTH_SHORT, R.style.mytoast).show();
                 item.setIcon(R.drawable.star_off);
-                clickCount = 0;
-                String fav_zero = "0";
-                argsFav.put("favorites", fav_zero);
+                favoriteState = 0;
+                argsFav.put("favorites", "0");
             }
 
             // The same "1" or "0" flag goes to two databases. info.db is matched by id_category
@@ -201,9 +197,9 @@ public class InfoRecipeActivity extends AppCompatActivity implements PageFragmen
         // Expects at least one row for idFromDb; with none, get(0) throws.
         if (infoList.get(0).getFavorite().equals("1")) {
             menu.getItem(0).setIcon(ContextCompat.getDrawable(this, R.drawable.star_on));
-            clickCount = 1;
+            favoriteState = 1;
         } else {
-            clickCount = 0;
+            favoriteState = 0;
             menu.getItem(0).setIcon(ContextCompat.getDrawable(this, R.drawable.star_off));
         }
 
