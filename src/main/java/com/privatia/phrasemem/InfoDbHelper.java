@@ -34,13 +34,13 @@ public class InfoDbHelper extends SQLiteOpenHelper {
         // back as text. A favorite reads back as "0" or "1", which is why InfoRecipeActivity
         // compares it with equals("1"). image_id stores R.drawable ids as assigned by the build
         // that created the rows.
-        final String SQL_CREATE_INFO_TABLE = "CREATE TABLE " + "mp3meme" + " ( "
-                + "_id" + " INTEGER PRIMARY KEY AUTOINCREMENT," +
-                "name" + " TEXT NOT NULL," +
-                "image_id" + " INTEGER," +
-                "description" + " TEXT NOT NULL," +
-                "favorites" + " TEXT NOT NULL," +
-                "id_category" + " TEXT NOT NULL" + ");";
+        final String SQL_CREATE_INFO_TABLE = "CREATE TABLE mp3meme ( "
+                + "_id INTEGER PRIMARY KEY AUTOINCREMENT," +
+                "name TEXT NOT NULL," +
+                "image_id INTEGER," +
+                "description TEXT NOT NULL," +
+                "favorites TEXT NOT NULL," +
+                "id_category TEXT NOT NULL);";
         // SQLiteOpenHelper runs onCreate inside one transaction, so the table and all 100 seed
         // rows are committed together.
         db.execSQL(SQL_CREATE_INFO_TABLE);
@@ -160,7 +160,7 @@ public class InfoDbHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
         //delete the table
-        db.execSQL("drop table if exists " + "mp3meme");
+        db.execSQL("drop table if exists mp3meme");
         //recreate the table
         onCreate(db);
     }

@@ -139,8 +139,8 @@ public class InfoRecipeActivity extends AppCompatActivity implements PageFragmen
             // The same "1" or "0" flag goes to two databases. info.db is matched by id_category
             // and RecipeDbHelper's table by _id, both equal to idFromDb. A missing row updates
             // nothing and raises no error.
-            db.update("mp3meme", argsFav, "id_category" + " = " + idFromDb, null);
-            db1.update("mp3meme", argsFav, "_id" + " = " + idFromDb, null);
+            db.update("mp3meme", argsFav, "id_category = " + idFromDb, null);
+            db1.update("mp3meme", argsFav, "_id = " + idFromDb, null);
             return true;
         }
 
@@ -155,7 +155,7 @@ public class InfoRecipeActivity extends AppCompatActivity implements PageFragmen
 
     private void readFromDb() {
         db = mDbHelper.getReadableDatabase();
-        String selection = "id_category" + "= ?";
+        String selection = "id_category= ?";
         String[] selectionArgs = new String[]{idFromDb};
         String[] postProjection = {
                 "_id",
@@ -218,7 +218,7 @@ public class InfoRecipeActivity extends AppCompatActivity implements PageFragmen
 
     private void readMp3FromDb() {
         db = mSoundDatabase.getReadableDatabase();
-        String selection = "id_category" + "= ?";
+        String selection = "id_category= ?";
         String[] selectionArgs = new String[]{idFromDb};
         // This is a different table, also named "mp3meme", in SoundDatabase. id_sound holds a raw
         // resource id.
