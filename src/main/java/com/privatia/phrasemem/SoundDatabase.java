@@ -46,7 +46,7 @@ public class SoundDatabase extends SQLiteOpenHelper {
 	 * Adds one row to mp3meme. The keys must match the column names in onCreate exactly. The
 	 * category parameter is written to the id_category column.
 	 */
-	private static void insertInfo (SQLiteDatabase database, String name, int id_sound, int id_categorie) {
+	private static void insertInfo (SQLiteDatabase database, String name, int id_sound, int id_category) {
 		// No rowid is supplied, so SQLite assigns the next one. Rows therefore keep the order in
 		// which onCreate inserts them.
 		ContentValues values = new ContentValues();
@@ -56,7 +56,7 @@ public class SoundDatabase extends SQLiteOpenHelper {
 		// example '7'. An equality test against the number 7 still matches, because the number is
 		// converted to text before comparing. Ordering by this column is textual, though, so '10'
 		// sorts before '2'.
-		values.put("id_category", id_categorie);
+		values.put("id_category", id_category);
 		
 		// SQLiteDatabase.insert reports failure by returning -1 rather than throwing. This return
 		// value is ignored, so a rejected row is skipped silently and the remaining inserts
